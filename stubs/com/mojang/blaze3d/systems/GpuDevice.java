@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class.
+package com.mojang.blaze3d.systems;
+
+public class GpuDevice {
+    private GpuDeviceBackend backend;
+}
